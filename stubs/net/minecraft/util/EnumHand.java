@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+    MAIN_HAND
+}
