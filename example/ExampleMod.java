@@ -21,16 +21,17 @@ public class ExampleMod
     static final World world = new World();
     static final BlockPos pos = new BlockPos(0, 64, 0);
     static final ItemStack stack = new ItemStack();
-    static Mod mod;
+    static String loaded;
     static UniversalTool tool;
     static EnumActionResult tilled;
 
     public static void main(String[] args) throws Exception
     {
-        mod = KewaiiLib.class.getAnnotation(Mod.class);
+        Mod mod = KewaiiLib.class.getAnnotation(Mod.class);
         for (Field field : KewaiiLib.class.getFields())
             if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, new KewaiiLib());
-        System.out.println(mod.modid() + " " + mod.name() + " " + mod.version() + " " + mod.acceptedMinecraftVersions() + " " + KewaiiLib.instance);
+        loaded = mod.modid() + " " + mod.name() + " " + mod.version() + " " + mod.acceptedMinecraftVersions();
+        System.out.println(loaded + ", instance: " + KewaiiLib.instance);
         new CustomItem("ex", "gem", tab);
         BlockUtils.registerBlockRender("ex", new CustomBlock("ex", "ore", tab, Material.field_151576_e), "ore");
         new CustomBlockContainer("ex", "crate", tab, Material.field_151575_d);

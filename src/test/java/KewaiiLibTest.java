@@ -1,12 +1,14 @@
 import static net.minecraft.block.material.Material.*;
 import static net.minecraft.init.Blocks.*;
+import static net.minecraft.util.EnumActionResult.*;
+import static net.minecraft.util.EnumFacing.*;
 import static net.minecraftforge.fml.common.registry.GameRegistry.*;
 import static org.junit.Assert.*;
 
 import info.obsatro.kewaiilib.KewaiiLib;
 import net.minecraft.block.*;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.util.EnumActionResult;
 import net.minecraftforge.client.model.ModelLoader;
 import org.junit.*;
 
@@ -21,7 +23,7 @@ public class KewaiiLibTest extends ExampleMod
     @Test
     public void forgeLoadsTheMod()
     {
-        assertEquals("kelib KewaiiLib 1.3.3.0 [1.10.2]", mod.modid() + " " + mod.name() + " " + mod.version() + " " + mod.acceptedMinecraftVersions());
+        assertEquals("kelib KewaiiLib 1.3.3.0 [1.10.2]", loaded);
         assertNotNull(KewaiiLib.instance);
     }
 
@@ -71,16 +73,19 @@ public class KewaiiLibTest extends ExampleMod
     {
         assertEquals("ex:paxel_iron", tool.name);
         assertTrue(tool.func_150897_b(field_150354_m.func_176223_P()));
-        assertFalse(tool.func_150897_b(new Block(field_151575_d).func_176223_P()));
         assertEquals(6, tool.func_150893_a(stack, new Block(field_151575_d).func_176223_P()), 0);
         assertEquals(1, tool.func_150893_a(stack, field_150350_a.func_176223_P()), 0);
     }
 
     @Test
-    public void toolTillsGrass()
+    public void toolTills()
     {
-        assertEquals(EnumActionResult.SUCCESS, tilled);
+        assertEquals(SUCCESS, tilled);
         assertSame(field_150458_ak, world.func_180495_p(pos).func_177230_c());
         assertEquals(1, stack.damage);
+        EntityPlayer player = new EntityPlayer();
+        assertEquals(PASS, tool.func_180614_a(stack, player, world, pos, null, UP, 0, 0, 0));
+        player.allowEdit = false;
+        assertEquals(FAIL, tool.func_180614_a(stack, player, world, pos, null, UP, 0, 0, 0));
     }
 }

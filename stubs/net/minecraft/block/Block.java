@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class Block
 {
@@ -11,7 +10,7 @@ public class Block
     protected IBlockState defaultState = new IBlockState(this, null);
     public String name;
     private String registryName;
-    public CreativeTabs tab;
+    public Object tab;
 
     public Block(Material material)
     {
@@ -23,7 +22,7 @@ public class Block
         this.name = name;
     }
 
-    public void func_149647_a(CreativeTabs tab)
+    public void func_149647_a(Object tab)
     {
         this.tab = tab;
     }

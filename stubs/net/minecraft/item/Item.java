@@ -4,14 +4,13 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class Item
 {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     public String name;
     private String registryName;
-    public CreativeTabs tab;
+    public Object tab;
 
     public static Item func_150898_a(Block block)
     {
@@ -23,7 +22,7 @@ public class Item
         this.name = name;
     }
 
-    public void func_77637_a(CreativeTabs tab)
+    public void func_77637_a(Object tab)
     {
         this.tab = tab;
     }

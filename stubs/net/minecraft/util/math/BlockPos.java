@@ -21,7 +21,7 @@ public class BlockPos
 
     public BlockPos func_177984_a()
     {
-        return func_177972_a(EnumFacing.UP);
+        return new BlockPos(x, y + 1, z);
     }
 
     public boolean equals(Object other)
