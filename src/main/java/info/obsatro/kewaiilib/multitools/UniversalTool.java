@@ -38,8 +38,7 @@ public class UniversalTool extends ItemPickaxe{
 
     public boolean func_150897_b(IBlockState blockIn){
         if(effectiveAgainst.contains(blockIn.func_177230_c())) return true;
-        boolean canHarvest = super.func_150897_b(blockIn);
-        return canHarvest;
+        return super.func_150897_b(blockIn);
     }
 
     public float func_150893_a(ItemStack stack, IBlockState state){
@@ -50,11 +49,9 @@ public class UniversalTool extends ItemPickaxe{
         if(state.func_185904_a() == Material.field_151577_b) return field_77864_a;
         if(state.func_185904_a() == Material.field_151595_p) return field_77864_a;
         if(effectiveAgainst.contains(state.func_177230_c())){
-            float speed = field_77864_a;
-            return speed;
+            return field_77864_a;
         }
-        float speed = super.func_150893_a(stack, state);
-        return speed;
+        return super.func_150893_a(stack, state);
     }
 
     public Set<String> getToolClasses(ItemStack stack){
@@ -66,11 +63,9 @@ public class UniversalTool extends ItemPickaxe{
         int hook = ForgeEventFactory.onHoeUse(stack, playerIn, worldIn, pos);
         if(hook != 0) {
             if(hook > 0){
-                EnumActionResult actionResult = EnumActionResult.SUCCESS;
-                return actionResult;
+                return EnumActionResult.SUCCESS;
             }
-            EnumActionResult actionResult = EnumActionResult.FAIL;
-            return actionResult;
+            return EnumActionResult.FAIL;
         }
         IBlockState blockState = worldIn.func_180495_p(pos);
         Block block = blockState.func_177230_c();
