@@ -6,7 +6,7 @@ import net.minecraft.block.state.IBlockState;
 
 public class BlockDirt extends Block
 {
-    public static final String field_176386_a = "variant";
+    public static final Class<DirtType> field_176386_a = DirtType.class;
 
     public BlockDirt()
     {

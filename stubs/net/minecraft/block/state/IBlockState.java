@@ -25,9 +25,9 @@ public class IBlockState
         return block.material;
     }
 
-    public Object func_177229_b(Object property)
+    public <T> T func_177229_b(Class<T> property)
     {
-        return value;
+        return property.cast(value);
     }
 
     public IBlockState func_177226_a(Object property, Object value)

@@ -25,10 +25,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public class UniversalTool extends ItemPickaxe{
-    private static HashSet<Block> effectiveAgainst = Sets.newHashSet(new Block[] {
+    private static HashSet<Block> effectiveAgainst = Sets.newHashSet(
             Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150431_aC, Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150458_ak, Blocks.field_150425_aM, Blocks.field_150391_bh,
             Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP
-    });
+    );
 
     public UniversalTool(String modId, String name, Item.ToolMaterial material, EnumVanillaMaterial vanilla){
         super(material);
@@ -77,7 +77,7 @@ public class UniversalTool extends ItemPickaxe{
         } else {
             if (block != Blocks.field_150346_d) {
                 return EnumActionResult.PASS;
-            } switch ((BlockDirt.DirtType)blockState.func_177229_b(BlockDirt.field_176386_a)){
+            } switch (blockState.func_177229_b(BlockDirt.field_176386_a)){
                 case DIRT:
                     this.setBlock(stack, playerIn, worldIn, pos, Blocks.field_150458_ak.func_176223_P());
                     return EnumActionResult.SUCCESS;
